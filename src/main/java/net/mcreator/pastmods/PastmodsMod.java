@@ -4,6 +4,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.pastmods.init.PastmodsModBlockEntities;
+import net.mcreator.pastmods.init.PastmodsModBlocks;
+import net.mcreator.pastmods.init.PastmodsModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -19,6 +22,9 @@ public class PastmodsMod {
 
 	public PastmodsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		PastmodsModBlocks.REGISTRY.register(bus);
+		PastmodsModBlockEntities.REGISTRY.register(bus);
+		PastmodsModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -4,26 +4,30 @@ package net.minecraftforge.registries;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class ForgeRegistries {
 	private static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 
-	private static <T> IForgeRegistry<T> make(ResourceKey<Registry<T>> key) {
-		IForgeRegistry<T> registry = new ForgeRegistry<>(key);
+	public static final IForgeRegistry<Block> BLOCKS = make("block");
+	public static final IForgeRegistry<Item> ITEMS = make("item");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = make("block_entity_type");
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
+
+	private static <T> IForgeRegistry<T> make(String name) {
+		IForgeRegistry<T> registry = new ForgeRegistry<>(ResourceKey.createRegistryKey(new ResourceLocation(name)));
 		ALL.add(registry);
 		return registry;
 	}
 
 	public static List<IForgeRegistry<?>> all() {
 		return ALL;
-	}
-
-	public static class Keys {
-		private static <T> ResourceKey<Registry<T>> key(String name) {
-			return ResourceKey.createRegistryKey(new ResourceLocation(name));
-		}
 	}
 }

@@ -1,0 +1,13 @@
+package net.mcreator.pastmods.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.material.Material;
+
+public class BlazecobblestonefencegateBlock extends FenceGateBlock {
+	public BlazecobblestonefencegateBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f), WoodType.f_61830_);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.pastmods.block.entity;
+
+import net.mcreator.pastmods.init.PastmodsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OrefurnaceonBlockEntity extends BlockEntity {
+	public OrefurnaceonBlockEntity(BlockPos position, BlockState state) {
+		super(PastmodsModBlockEntities.OREFURNACEON.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.pastmods.block.entity;
+
+import net.mcreator.pastmods.init.PastmodsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Tier2of8BlockEntity extends BlockEntity {
+	public Tier2of8BlockEntity(BlockPos position, BlockState state) {
+		super(PastmodsModBlockEntities.TIER_2OF_8.get(), position, state);
+	}
+}
