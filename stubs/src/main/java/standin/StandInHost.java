@@ -42,12 +42,15 @@ public final class StandInHost {
 	public final String modId;
 	public final Object mod;
 	public final IEventBus modBus = new EventBus();
+	public final EntityAttributeCreationEvent attributeCreation = new EntityAttributeCreationEvent();
+	public final CreativeModeTabEvent.Register creativeTabs = new CreativeModeTabEvent.Register();
 
 	public static void main(String[] args) {
 		StandInHost host = load();
 		System.out.println("Loaded mod " + host.modId + " (" + host.mod.getClass().getName() + ")");
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			System.out.println("registry " + registry.getRegistryKey().location() + ": " + registry.getValues().size());
+		host.creativeTabs.tabs.forEach((name, tab) -> System.out.println("creative tab " + name + ": " + tab.getDisplayItems().size() + " entries"));
 		System.out.println("network messages: " + NetworkRegistry.channels().stream().mapToInt(SimpleChannel::messageCount).sum());
 	}
 
@@ -93,10 +96,10 @@ public final class StandInHost {
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry, modId));
 		postAndRunWork(new FMLCommonSetupEvent());
-		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(attributeCreation);
 		postAndRunWork(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		modBus.post(new CreativeModeTabEvent.Register());
+		modBus.post(creativeTabs);
 	}
 
 	private void postAndRunWork(ParallelDispatchEvent event) {

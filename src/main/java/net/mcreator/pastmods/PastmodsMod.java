@@ -6,6 +6,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.pastmods.init.PastmodsModBlockEntities;
 import net.mcreator.pastmods.init.PastmodsModBlocks;
+import net.mcreator.pastmods.init.PastmodsModEntities;
+import net.mcreator.pastmods.init.PastmodsModItems;
 import net.mcreator.pastmods.init.PastmodsModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -23,6 +25,8 @@ public class PastmodsMod {
 	public PastmodsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PastmodsModBlocks.REGISTRY.register(bus);
+		PastmodsModItems.REGISTRY.register(bus);
+		PastmodsModEntities.REGISTRY.register(bus);
 		PastmodsModBlockEntities.REGISTRY.register(bus);
 		PastmodsModMenus.REGISTRY.register(bus);
 	}

@@ -8,6 +8,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -16,7 +17,10 @@ public class Item implements ItemLike {
 	/** The item of each block, filled as block items are made. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
+	private final FoodProperties foodProperties;
+
 	public Item(Item.Properties properties) {
+		this.foodProperties = properties.foodProperties;
 	}
 
 	@Override
@@ -28,6 +32,20 @@ public class Item implements ItemLike {
 		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
 	}
 
+	public FoodProperties getFoodProperties() {
+		return foodProperties;
+	}
+
+	public boolean isValidRepairItem(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public static class Properties {
+		private FoodProperties foodProperties;
+
+		public Properties m_41489_(FoodProperties food) {
+			this.foodProperties = food;
+			return this;
+		}
 	}
 }

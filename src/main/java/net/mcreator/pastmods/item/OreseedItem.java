@@ -1,0 +1,9 @@
+package net.mcreator.pastmods.item;
+
+import net.minecraft.world.item.Item;
+
+public class OreseedItem extends Item {
+	public OreseedItem() {
+		super(new Item.Properties());
+	}
+}
