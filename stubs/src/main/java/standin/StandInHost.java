@@ -16,6 +16,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.CreativeModeTabEvent;
@@ -52,6 +53,7 @@ public final class StandInHost {
 			System.out.println("registry " + registry.getRegistryKey().location() + ": " + registry.getValues().size());
 		host.creativeTabs.tabs.forEach((name, tab) -> System.out.println("creative tab " + name + ": " + tab.getDisplayItems().size() + " entries"));
 		System.out.println("network messages: " + NetworkRegistry.channels().stream().mapToInt(SimpleChannel::messageCount).sum());
+		System.out.println("menu screens: " + MenuScreens.count());
 	}
 
 	public static synchronized StandInHost load() {

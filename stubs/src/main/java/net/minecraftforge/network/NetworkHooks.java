@@ -4,6 +4,7 @@ package net.minecraftforge.network;
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
@@ -28,8 +29,7 @@ public class NetworkHooks {
 		player.containerMenu = menu;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.m_130064_(pos);
-		// The open-screen message reaches the client, which builds its own menu from the extra data.
-		Minecraft minecraft = Minecraft.getInstance();
-		minecraft.f_91074_.containerMenu = menu.getType().create(windowId, minecraft.f_91074_.m_150109_(), extraData);
+		// The open-screen message reaches the client.
+		MenuScreens.create(menu.getType(), Minecraft.getInstance(), windowId, extraData, containerSupplier.m_5446_());
 	}
 }

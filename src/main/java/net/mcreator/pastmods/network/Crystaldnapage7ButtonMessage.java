@@ -1,0 +1,60 @@
+package net.mcreator.pastmods.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.pastmods.PastmodsMod;
+import net.mcreator.pastmods.init.PastmodsModMenus;
+import net.mcreator.pastmods.procedures.OpenMenuProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Crystaldnapage7ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Crystaldnapage7ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Crystaldnapage7ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Crystaldnapage7ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Crystaldnapage7ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			OpenMenuProcedure.execute(entity, new BlockPos(x, y, z), PastmodsModMenus.BLACKCRYSTALDNAPAGE_8);
+		}
+		if (buttonID == 1) {
+			OpenMenuProcedure.execute(entity, new BlockPos(x, y, z), PastmodsModMenus.SILIVERDNAPAGE_6);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PastmodsMod.addNetworkMessage(Crystaldnapage7ButtonMessage.class, Crystaldnapage7ButtonMessage::buffer, Crystaldnapage7ButtonMessage::new, Crystaldnapage7ButtonMessage::handler);
+	}
+}
