@@ -10,6 +10,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -17,6 +18,9 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.CreativeModeTabEvent;
@@ -45,6 +49,8 @@ public final class StandInHost {
 	public final IEventBus modBus = new EventBus();
 	public final EntityAttributeCreationEvent attributeCreation = new EntityAttributeCreationEvent();
 	public final CreativeModeTabEvent.Register creativeTabs = new CreativeModeTabEvent.Register();
+	/** The renderer of each entity type, built from its registered provider as the game does on resource load. */
+	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 
 	public static void main(String[] args) {
 		StandInHost host = load();
@@ -52,6 +58,7 @@ public final class StandInHost {
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			System.out.println("registry " + registry.getRegistryKey().location() + ": " + registry.getValues().size());
 		host.creativeTabs.tabs.forEach((name, tab) -> System.out.println("creative tab " + name + ": " + tab.getDisplayItems().size() + " entries"));
+		System.out.println("entity renderers: " + host.entityRenderers.size());
 		System.out.println("network messages: " + NetworkRegistry.channels().stream().mapToInt(SimpleChannel::messageCount).sum());
 		System.out.println("menu screens: " + MenuScreens.count());
 	}
@@ -100,7 +107,10 @@ public final class StandInHost {
 		postAndRunWork(new FMLCommonSetupEvent());
 		modBus.post(attributeCreation);
 		postAndRunWork(new FMLClientSetupEvent());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
+		renderers.providers.forEach((type, provider) -> entityRenderers.put(type, provider.create(context)));
 		modBus.post(creativeTabs);
 	}
 
