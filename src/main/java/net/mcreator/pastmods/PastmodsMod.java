@@ -4,9 +4,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.pastmods.init.PastmodsModBiomes;
 import net.mcreator.pastmods.init.PastmodsModBlockEntities;
 import net.mcreator.pastmods.init.PastmodsModBlocks;
 import net.mcreator.pastmods.init.PastmodsModEntities;
+import net.mcreator.pastmods.init.PastmodsModFeatures;
 import net.mcreator.pastmods.init.PastmodsModItems;
 import net.mcreator.pastmods.init.PastmodsModMenus;
 import net.minecraft.network.FriendlyByteBuf;
@@ -28,7 +30,9 @@ public class PastmodsMod {
 		PastmodsModItems.REGISTRY.register(bus);
 		PastmodsModEntities.REGISTRY.register(bus);
 		PastmodsModBlockEntities.REGISTRY.register(bus);
+		PastmodsModFeatures.REGISTRY.register(bus);
 		PastmodsModMenus.REGISTRY.register(bus);
+		PastmodsModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

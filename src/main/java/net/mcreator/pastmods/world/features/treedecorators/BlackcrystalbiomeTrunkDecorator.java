@@ -8,8 +8,12 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BlackcrystalbiomeTrunkDecorator extends TrunkVineDecorator {
 	public static final BlackcrystalbiomeTrunkDecorator INSTANCE = new BlackcrystalbiomeTrunkDecorator();
 
@@ -19,13 +23,13 @@ public class BlackcrystalbiomeTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<BlackcrystalbiomeTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
 
 	/**
-	 * Static fields are set in text order, so INSTANCE, codec and tdt all exist before the static
-	 * block registers tdt.
+	 * Static fields are set in text order, so INSTANCE and codec both exist before tdt is made.
 	 */
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 
-	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("blackcrystalbiome_tree_trunk_decorator", tdt);
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("blackcrystalbiome_tree_trunk_decorator", tdt));
 	}
 
 	@Override
