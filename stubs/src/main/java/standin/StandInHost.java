@@ -2,6 +2,7 @@
 package standin;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -79,7 +80,11 @@ public final class StandInHost {
 		URL toml = StandInHost.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No mod on the class path: META-INF/mods.toml not found");
-		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		String tomlText;
+		try (InputStream in = toml.openStream()) {
+			tomlText = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(tomlText);
 		if (!modIdLine.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		modId = modIdLine.group(1);

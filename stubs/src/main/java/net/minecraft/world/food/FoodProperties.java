@@ -16,10 +16,6 @@ public class FoodProperties {
 		return nutrition;
 	}
 
-	public float getSaturationModifier() {
-		return saturationModifier;
-	}
-
 	public boolean isMeat() {
 		return isMeat;
 	}

@@ -1,17 +1,8 @@
-// Stand-in for Minecraft's GoalSelector: a mob's goals by priority.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
-
+	/** The stand-in runs no AI, so the goals are not kept. */
 	public void m_25352_(int priority, Goal goal) {
-		goals.add(goal);
-	}
-
-	public List<Goal> goals() {
-		return goals;
 	}
 }
