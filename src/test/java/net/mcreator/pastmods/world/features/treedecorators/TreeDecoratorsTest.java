@@ -56,11 +56,11 @@ class TreeDecoratorsTest {
 
 	@Test
 	void eachDecoratorIsRegisteredUnderTheTypeItReturns() throws ReflectiveOperationException {
+		assertEquals(15, ForgeRegistries.TREE_DECORATOR_TYPES.getValues().size());
 		List<TreeDecorator> decorators = List.of(new BlackcrystalbiomeTrunkDecorator(), new BlazebiomeTrunkDecorator(), new CrystalbiomeTrunkDecorator(),
 				new DeeperbiomeLeaveDecorator(), new DeeperbiomeTrunkDecorator(), new DevilbiomeFruitDecorator(), new DevilbiomeLeaveDecorator(),
 				new DevilbiomeTrunkDecorator(), new OrebiomeFruitDecorator(), new OrebiomeLeaveDecorator(), new OrebiomeTrunkDecorator(),
 				new SiliverbiomeFruitDecorator(), new SiliverbiomeLeaveDecorator(), new SiliverbiomeTrunkDecorator(), new SunbiomeFruitDecorator());
-		assertEquals(15, ForgeRegistries.TREE_DECORATOR_TYPES.getValues().size());
 		for (TreeDecorator decorator : decorators) {
 			String id = decorator.getClass().getSimpleName().replaceAll("biome(\\w+)Decorator", "biome_tree_$1_decorator").toLowerCase();
 			assertSame(ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("pastmods", id)), decorator.getClass().getDeclaredMethod("m_6663_").invoke(decorator), id);
