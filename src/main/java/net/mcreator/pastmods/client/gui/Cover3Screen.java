@@ -195,7 +195,7 @@ public class Cover3Screen extends AbstractContainerScreen<Cover3Menu> {
 		}).m_252987_(this.f_97735_ + 255, this.f_97736_ + 183, 50, 20).m_253136_();
 		guistate.put("button:button_extra", button_extra);
 		this.m_142416_(button_extra);
-		// Repair sits highest on the panel, at offset 21, but is created twelfth. Ids follow the
+		// Repair sits highest on the panel, at offset 21, but is created thirteenth. Ids follow the
 		// order of creation, not the position on screen.
 		button_repair = Button.m_253074_(Component.m_237115_("gui.pastmods.cover_3.button_repair"), e -> {
 			PastmodsMod.PACKET_HANDLER.sendToServer(new Cover3ButtonMessage(12, x, y, z));

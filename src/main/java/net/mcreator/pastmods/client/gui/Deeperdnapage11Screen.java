@@ -17,7 +17,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Last page of this set: a 431x244 background, a 280x139 picture, seven text lines and one
+ * Last page of this set: a 431x244 background, a 280x139 picture, eight text lines and one
  * previous-page button.
  */
 public class Deeperdnapage11Screen extends AbstractContainerScreen<Deeperdnapage11Menu> {
@@ -86,7 +86,7 @@ public class Deeperdnapage11Screen extends AbstractContainerScreen<Deeperdnapage
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The statement order does not matter: each line has its own position. Sorted by y, the
-		// lines run 51, 63, 75, 86, 97, 109, 121.
+		// lines run 27, 51, 63, 75, 86, 97, 109, 121.
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.pastmods.deeperdnapage_11.label_deeper_sapling_x1"), 21, 63, -16737997);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.pastmods.deeperdnapage_11.label_resource"), 42, 51, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.pastmods.deeperdnapage_11.label_deeper_leave_x1"), 25, 75, -16737997);

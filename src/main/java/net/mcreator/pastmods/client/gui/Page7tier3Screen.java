@@ -109,7 +109,7 @@ public class Page7tier3Screen extends AbstractContainerScreen<Page7tier3Menu> {
 		}).m_252987_(this.f_97735_ + 105, this.f_97736_ + 174, 70, 20).m_253136_();
 		guistate.put("button:button_next_page", button_next_page);
 		this.m_142416_(button_next_page);
-		// This button is 90 wide, against 70 for the other, and sits one row lower. 175 + 20 = 195
+		// This button is 90 wide, against 70 for the other, and sits one pixel lower. 175 + 20 = 195
 		// still lies inside the 241 height.
 		button_previous_page = Button.m_253074_(Component.m_237115_("gui.pastmods.page_7tier_3.button_previous_page"), e -> {
 			PastmodsMod.PACKET_HANDLER.sendToServer(new Page7tier3ButtonMessage(1, x, y, z));

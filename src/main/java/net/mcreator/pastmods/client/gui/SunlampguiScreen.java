@@ -97,7 +97,7 @@ public class SunlampguiScreen extends AbstractContainerScreen<SunlampguiMenu> {
 		}).m_252987_(this.f_97735_ + 38, this.f_97736_ + 32, 35, 20).m_253136_();
 		guistate.put("button:button_on", button_on);
 		this.m_142416_(button_on);
-		// Id 1; spans x 94..134, so the two buttons leave a gap at 74..93.
+		// Id 1; spans x 94..134, so the two buttons leave a gap at 73..93.
 		button_off = Button.m_253074_(Component.m_237115_("gui.pastmods.sunlampgui.button_off"), e -> {
 			PastmodsMod.PACKET_HANDLER.sendToServer(new SunlampguiButtonMessage(1, x, y, z));
 			SunlampguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
