@@ -709,9 +709,5 @@ public class PastmodsModBlocks {
 	public static final RegistryObject<Block> DEEPERCOBBLESTONEFENCE = REGISTRY.register("deepercobblestonefence", () -> new DeepercobblestonefenceBlock());
 	public static final RegistryObject<Block> DEEPERCOBBLESTONEFENCEGATE = REGISTRY.register("deepercobblestonefencegate", () -> new DeepercobblestonefencegateBlock());
 	public static final RegistryObject<Block> DEEPERCOBBLESTONETRAPDOOR = REGISTRY.register("deepercobblestonetrapdoor", () -> new DeepercobblestonetrapdoorBlock());
-	/**
-	 * Entries can be appended after this line. Only the id string identifies a block, so its
-	 * position in the list does not matter.
-	 */
 	public static final RegistryObject<Block> DEEPERCOBBLESTONEDOOR = REGISTRY.register("deepercobblestonedoor", () -> new DeepercobblestonedoorBlock());
 }
