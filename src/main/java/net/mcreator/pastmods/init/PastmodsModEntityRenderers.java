@@ -12,7 +12,6 @@ import net.mcreator.pastmods.client.renderer.OrecowRenderer;
 import net.mcreator.pastmods.client.renderer.SilivercowRenderer;
 import net.mcreator.pastmods.client.renderer.SuncowRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
