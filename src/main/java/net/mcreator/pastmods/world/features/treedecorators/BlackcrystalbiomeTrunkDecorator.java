@@ -28,7 +28,7 @@ public class BlackcrystalbiomeTrunkDecorator extends TrunkVineDecorator {
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("blackcrystalbiome_tree_trunk_decorator", tdt));
 	}
 

@@ -22,7 +22,7 @@ public class CrystalbiomeTrunkDecorator extends TrunkVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		// RegisterEvent fires once per registry; this only takes effect for tree decorator types.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("crystalbiome_tree_trunk_decorator", DECORATOR_TYPE));
 	}

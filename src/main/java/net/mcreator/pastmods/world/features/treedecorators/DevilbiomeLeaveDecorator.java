@@ -23,7 +23,7 @@ public class DevilbiomeLeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			// The DECORATOR_TYPE registered here must be the same object m_6663_ returns.
 			registerHelper.register("devilbiome_tree_leave_decorator", DECORATOR_TYPE);
