@@ -47,20 +47,20 @@ public class OrebiomeFruitDecorator extends CocoaDecorator {
 		// One 20% draw gates the whole tree. When it fails, nothing is placed and no more random
 		// numbers are used.
 		if (rand.m_188501_() < 0.2f) {
-			List<BlockPos> leafPositions = context.m_226068_();
+			List<BlockPos> logPositions = context.m_226068_();
 			// Relies on the first entry being the lowest; an empty list throws here.
-			int lowest = leafPositions.get(0).m_123342_();
+			int lowest = logPositions.get(0).m_123342_();
 			// Only the lowest three layers of the trunk get fruit on their sides
-			leafPositions.stream().filter((pos) -> {
+			logPositions.stream().filter((pos) -> {
 				// Height offsets 0, 1 and 2 pass. With one log per layer that gives 3 logs × 4
 				// sides = 12 draws, about three placements.
 				return pos.m_123342_() - lowest <= 2;
-			}).forEach((pos1) -> {
+			}).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (rand.m_188501_() <= 0.25f) {
 						Direction direction1 = direction.m_122424_();
 						// Using the opposite of each direction still visits all four sides once.
-						BlockPos blockpos = pos1.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, PastmodsModBlocks.ORELEAVE.get().m_49966_());
 						}
